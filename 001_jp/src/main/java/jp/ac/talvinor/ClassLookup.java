@@ -1,0 +1,25 @@
+package jp.ac.talvinor;
+
+/**
+ * Helper class for loading XmlBeans classes.
+ */
+class ClassLookup {
+    static Class systemReliabilityModelTypeClass;
+    static Class systemArchitectureClass;
+    static Class systemReliabilityModelingDocumentClass;
+    static Class systemReliabilityModelingTypeClass;
+
+    /**
+     * Loads a class by name and turns the checked ClassNotFoundException into
+     * NoClassDefFoundError. This lets it be called from interface field initializers, which cannot
+     * throw checked exceptions.
+     */
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // The original exception is kept as the cause so the missing class name is not lost.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
