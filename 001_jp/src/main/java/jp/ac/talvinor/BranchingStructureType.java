@@ -29,7 +29,7 @@ public interface BranchingStructureType extends StructureType {
    */
   final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     BranchingStructureType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("branchingstructuretypef98dtype");
+    "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("branchingstructuretype366dtype");
   
   IfPart[] getIfPartArray();
   
@@ -191,7 +191,7 @@ public interface BranchingStructureType extends StructureType {
   public static interface IfPart extends CallPropagationType {
     final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       IfPart.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("ifpart7ba1elemtype");
+      "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("ifpart8bd9elemtype");
     
     String getBranchingCondition();
     

@@ -30,7 +30,7 @@ public interface CallPropagationType extends XmlObject {
    */
   final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     CallPropagationType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("callpropagationtypef5d6type");
+    "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("callpropagationtypee984type");
   
   /**
    * Each child is optional, so call isSet first before relying on what the get returns.

@@ -26,7 +26,7 @@ public interface CallingActivityType extends ActivityType {
    */
   final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     CallingActivityType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("callingactivitytypea33btype");
+    "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("callingactivitytype05fftype");
   
   /**
    * The called component instance is optional, so check isSetCalledComponentInstance before

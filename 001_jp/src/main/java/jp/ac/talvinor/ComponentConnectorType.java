@@ -33,7 +33,7 @@ public interface ComponentConnectorType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ComponentConnectorType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle(
-                    "componentconnectortype6d0atype");
+                    "componentconnectortypeb5d0type");
     
     /**
      * Returns the FromService child, the providing side of the connection.
@@ -252,7 +252,7 @@ public interface ComponentConnectorType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         FromService.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("fromservice6773elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("fromservice36c7elemtype");
         
         /**
          * Plain string form of the instance name.
@@ -313,7 +313,7 @@ public interface ComponentConnectorType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         ForService.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("forservicef9a2elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("forservicec238elemtype");
         
         /**
          * Instance on the requiring side. It pairs with getForRequiredService, just as the from

@@ -31,7 +31,7 @@ public interface ComponentInstanceType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ComponentInstanceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle(
-                    "componentinstancetype683atype");
+                    "componentinstancetypeaca0type");
     
     /**
      * Instance name. Connector elements refer to instances by this name.

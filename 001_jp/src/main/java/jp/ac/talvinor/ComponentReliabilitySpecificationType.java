@@ -31,7 +31,7 @@ public interface ComponentReliabilitySpecificationType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ComponentReliabilitySpecificationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle(
-                    "componentreliabilityspecificationtype368etype");
+                    "componentreliabilityspecificationtype4dcctype");
     
     /**
      * Returns all failure-type entries in document order.

@@ -16,7 +16,7 @@ public interface ComponentType extends XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("componenttype4d85type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("componenttypebf75type");
     
     /**
      * Gets array of all "RequiredService" elements
@@ -321,7 +321,7 @@ public interface ComponentType extends XmlObject
          * factory methods fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.ComponentType.ProvidedService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("providedservicec423elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.ComponentType.ProvidedService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("providedservice5c17elemtype");
         
         /**
          * Gets the value of the "forService" element
@@ -385,7 +385,7 @@ public interface ComponentType extends XmlObject
          * the compiled schema breaks class initialisation of this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.ComponentType.RequiredService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("requiredservicee4e7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.ComponentType.RequiredService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("requiredservice54d3elemtype");
         
         /**
          * Gets the value of the "fromService" element

@@ -14,7 +14,7 @@ public interface ErrorDetectionMatrixType extends XmlObject
      * compiled together and be on the same class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorDetectionMatrixType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("errordetectionmatrixtype4a78type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorDetectionMatrixType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("errordetectionmatrixtypeb9a2type");
     
     /**
      * Gets array of all "forFailureType" elements
@@ -214,7 +214,7 @@ public interface ErrorDetectionMatrixType extends XmlObject
          * loader used is this nested interface's own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.ErrorDetectionMatrixType.ForFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("forfailuretype7081elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.ErrorDetectionMatrixType.ForFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("forfailuretypeeaf9elemtype");
         
         /**
          * Gets array of all "asFailureType" elements
@@ -316,7 +316,7 @@ public interface ErrorDetectionMatrixType extends XmlObject
              * pairs a failure-type name with a probability value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("asfailuretypea51felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("asfailuretype099belemtype");
             
             /**
              * Gets the value of the "asFailureType" element

@@ -14,7 +14,7 @@ public interface FailureTypeType extends org.apache.xmlbeans.XmlObject
      * rather than a parse error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FailureTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("failuretypetyped8actype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FailureTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("failuretypetype0eeetype");
     
     /**
      * Gets the "name" value

@@ -13,7 +13,7 @@ public interface HandledFailureTypeType extends org.apache.xmlbeans.XmlObject
      * member of this interface becomes unusable, including the factory methods below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandledFailureTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("handledfailuretypetypecc42type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandledFailureTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("handledfailuretypetype6b98type");
     
     /**
      * Gets the "forFailureType" value

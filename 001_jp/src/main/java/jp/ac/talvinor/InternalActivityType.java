@@ -13,7 +13,7 @@ public interface InternalActivityType extends jp.ac.talvinor.ActivityType
      * type here names only this subtype.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternalActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("internalactivitytype0066type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternalActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("internalactivitytype14f4type");
     
     /**
      * Gets array of all "occurringFailureType" elements
@@ -158,7 +158,7 @@ public interface InternalActivityType extends jp.ac.talvinor.ActivityType
          * OccurringFailureType is first touched.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OccurringFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("occurringfailuretype9f02elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OccurringFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("occurringfailuretypea0d8elemtype");
         
         /**
          * Gets the "forFailureType" value

@@ -17,7 +17,7 @@ public interface LoopingStructureType extends StructureType {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LoopingStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF")
-                    .resolveHandle("loopingstructuretype61cftype");
+                    .resolveHandle("loopingstructuretypeceebtype");
     
     /**
      * Gets the "loopingPart" element

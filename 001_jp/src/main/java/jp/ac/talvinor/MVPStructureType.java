@@ -19,7 +19,7 @@ public interface MVPStructureType extends StructureType {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MVPStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF")
-                    .resolveHandle("mvpstructuretypef946type");
+                    .resolveHandle("mvpstructuretypef014type");
     
     /**
      * Gets the "agreementOfErrorsVector" element
@@ -319,7 +319,7 @@ public interface MVPStructureType extends StructureType {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MVPPart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF")
-                        .resolveHandle("mvppart7bc0elemtype");
+                        .resolveHandle("mvpparta35aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -363,7 +363,7 @@ public interface MVPStructureType extends StructureType {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ErrorPropertyVector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF")
-                        .resolveHandle("errorpropertyvector4bdaelemtype");
+                        .resolveHandle("errorpropertyvectora500elemtype");
         
         /**
          * Gets array of all "forFailureType" elements
@@ -443,7 +443,7 @@ public interface MVPStructureType extends StructureType {
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ForFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF")
-                            .resolveHandle("forfailuretypeae23elemtype");
+                            .resolveHandle("forfailuretype3217elemtype");
             
             /**
              * Gets the "forFailureType" attribute
@@ -526,7 +526,7 @@ public interface MVPStructureType extends StructureType {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AgreementOfErrorsVector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF")
-                        .resolveHandle("agreementoferrorsvector18ebelemtype");
+                        .resolveHandle("agreementoferrorsvector724felemtype");
         
         /**
          * Gets array of all "forNumberOfErrors" elements
@@ -606,7 +606,7 @@ public interface MVPStructureType extends StructureType {
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ForNumberOfErrors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF")
-                            .resolveHandle("fornumberoferrorsc6ebelemtype");
+                            .resolveHandle("fornumberoferrors044felemtype");
             
             /**
              * Gets the "forNumberOfErrors" attribute

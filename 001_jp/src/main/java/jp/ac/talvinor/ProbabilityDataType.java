@@ -12,7 +12,7 @@ public interface ProbabilityDataType extends org.apache.xmlbeans.XmlDouble
      * stay in step with the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProbabilityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("probabilitydatatypef8c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProbabilityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("probabilitydatatype34f3type");
     
     /**
      * A factory class with static methods for creating instances

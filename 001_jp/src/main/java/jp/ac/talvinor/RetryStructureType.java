@@ -12,7 +12,7 @@ public interface RetryStructureType extends jp.ac.talvinor.StructureType
      * in this package. A wrong or stale handle makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetryStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("retrystructuretype4765type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetryStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("retrystructuretypef995type");
     
     /**
      * Gets the "retryCount" element

@@ -13,7 +13,7 @@ public interface SequentialStructureType extends jp.ac.talvinor.StructureType
      * interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequentialStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("sequentialstructuretypeacfctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequentialStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("sequentialstructuretype189etype");
     
     /**
      * Gets array of all "sequentialPart" elements

@@ -29,7 +29,7 @@ public interface SystemReliabilityModelType extends XmlObject {
      * one searched for the compiled type system resource. That resource name and the handle string
      * must both match what the schema compiler produced, or no type is found.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.systemReliabilityModelTypeClass == null ? (ClassLookup.systemReliabilityModelTypeClass = ClassLookup.loadClass("jp.ac.talvinor.SystemReliabilityModelType")) : ClassLookup.systemReliabilityModelTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("systemreliabilitymodeltypeec18type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.systemReliabilityModelTypeClass == null ? (ClassLookup.systemReliabilityModelTypeClass = ClassLookup.loadClass("jp.ac.talvinor.SystemReliabilityModelType")) : ClassLookup.systemReliabilityModelTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("systemreliabilitymodeltype3402type");
 
     /**
      * Gets the "SystemArchitecture" element
@@ -67,7 +67,7 @@ public interface SystemReliabilityModelType extends XmlObject {
      * This is a complex type.
      */
     interface SystemArchitecture extends ArchitectureType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.systemArchitectureClass == null ? (ClassLookup.systemArchitectureClass = ClassLookup.loadClass("jp.ac.talvinor.SystemReliabilityModelType$SystemArchitecture")) : ClassLookup.systemArchitectureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("systemarchitectureadfaelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.systemArchitectureClass == null ? (ClassLookup.systemArchitectureClass = ClassLookup.loadClass("jp.ac.talvinor.SystemReliabilityModelType$SystemArchitecture")) : ClassLookup.systemArchitectureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("systemarchitecture8ee0elemtype");
 
         /**
          * Gets array of all "UserInterface" elements

@@ -28,7 +28,7 @@ public interface SystemReliabilityModelingDocument extends XmlObject {
      * cached in ClassLookup after the first load. The type system name and handle must match the
      * compiled schema resources on that class's loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.systemReliabilityModelingDocumentClass == null ? (ClassLookup.systemReliabilityModelingDocumentClass = ClassLookup.loadClass("jp.ac.talvinor.SystemReliabilityModelingDocument")) : ClassLookup.systemReliabilityModelingDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("systemreliabilitymodelinge162doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.systemReliabilityModelingDocumentClass == null ? (ClassLookup.systemReliabilityModelingDocumentClass = ClassLookup.loadClass("jp.ac.talvinor.SystemReliabilityModelingDocument")) : ClassLookup.systemReliabilityModelingDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("systemreliabilitymodelingc278doctype");
 
     /**
      * Gets the "SystemReliabilityModeling" element

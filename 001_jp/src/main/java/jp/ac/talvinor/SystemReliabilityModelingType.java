@@ -28,7 +28,7 @@ public interface SystemReliabilityModelingType extends XmlObject {
      * in ClassLookup after the first load. The type system name and handle must match the compiled
      * resources reachable from that class's loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.systemReliabilityModelingTypeClass == null ? (ClassLookup.systemReliabilityModelingTypeClass = ClassLookup.loadClass("jp.ac.talvinor.SystemReliabilityModelingType")) : ClassLookup.systemReliabilityModelingTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("systemreliabilitymodelingtype3c4ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.systemReliabilityModelingTypeClass == null ? (ClassLookup.systemReliabilityModelingTypeClass = ClassLookup.loadClass("jp.ac.talvinor.SystemReliabilityModelingType")) : ClassLookup.systemReliabilityModelingTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("systemreliabilitymodelingtype874etype");
 
     /**
      * Gets the "ComponentReliabilitySpecification" element

@@ -14,7 +14,7 @@ public interface UsageProfilePartType extends org.apache.xmlbeans.XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageProfilePartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("usageprofileparttypea255type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageProfilePartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("usageprofileparttype78a5type");
     
     /**
      * Gets array of all "BCProbability" elements
@@ -402,7 +402,7 @@ public interface UsageProfilePartType extends org.apache.xmlbeans.XmlObject
          * element type and not a global type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BCProbability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("bcprobability1ab5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BCProbability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("bcprobabilitya445elemtype");
         
         /**
          * Gets the "label" attribute
@@ -484,7 +484,7 @@ public interface UsageProfilePartType extends org.apache.xmlbeans.XmlObject
          * so code that reads both kinds must not treat their values as interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCAverage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("lcaverage6e03elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCAverage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("lcaveragee637elemtype");
         
         /**
          * Gets the "label" attribute
@@ -565,7 +565,7 @@ public interface UsageProfilePartType extends org.apache.xmlbeans.XmlObject
          * accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCProbabilityDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("lcprobabilitydistribution1147elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCProbabilityDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("lcprobabilitydistribution4c73elemtype");
         
         /**
          * Gets array of all "forLCValue" elements
@@ -664,7 +664,7 @@ public interface UsageProfilePartType extends org.apache.xmlbeans.XmlObject
              * the parent's getForLCValueArray reads the child elements.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForLCValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("forlcvalue239aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForLCValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("forlcvalueb540elemtype");
             
             /**
              * Gets the "forLCValue" attribute

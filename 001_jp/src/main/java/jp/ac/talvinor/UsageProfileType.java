@@ -13,7 +13,7 @@ public interface UsageProfileType extends org.apache.xmlbeans.XmlObject
      * that they resolve against one schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("usageprofiletypea0c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("usageprofiletype4718type");
     
     /**
      * Gets array of all "UsageProfilePart" elements

@@ -26,7 +26,7 @@ public interface UserInterfaceType
         XmlBeans.typeSystemForClassLoader(
             UserInterfaceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").
-            resolveHandle("userinterfacetypec0b6type");
+            resolveHandle("userinterfacetypeb2a4type");
 
     /**
      * addNewFromService creates and attaches an empty FromService child and returns it for filling
@@ -163,7 +163,7 @@ public interface UserInterfaceType
             XmlBeans.typeSystemForClassLoader(
                 FromService.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").
-                resolveHandle("fromservice28adelemtype");
+                resolveHandle("fromservice334delemtype");
 
         public java.lang.String getFromComponentInstance();
 

@@ -12,7 +12,7 @@ public interface AverageDataType extends org.apache.xmlbeans.XmlInt
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AverageDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCE04DD42951376918873AE7EFC8F0584").resolveHandle("averagedatatypefe2ftype");
+            "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("averagedatatype568btype");
     
     /**
      * A factory class with static methods for creating instances

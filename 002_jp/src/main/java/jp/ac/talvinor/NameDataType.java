@@ -11,7 +11,7 @@ public interface NameDataType extends org.apache.xmlbeans.XmlString
      * text constrained by the schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE04DD42951376918873AE7EFC8F0584").resolveHandle("namedatatype374ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("namedatatype096btype");
     
     /**
      * A factory class with static methods for creating instances

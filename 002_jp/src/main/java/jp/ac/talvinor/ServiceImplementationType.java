@@ -12,7 +12,7 @@ public interface ServiceImplementationType extends CallPropagationType {
      */
     public static final org.apache.xmlbeans.SchemaType type =
             ((org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.ServiceImplementationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE04DD42951376918873AE7EFC8F0584").resolveHandle("serviceimplementationtype8fcftype"));
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.ServiceImplementationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("serviceimplementationtypee0ebtype"));
 
     /**
      * Plain string view of forService. It returns null when the value is absent.

@@ -1,8 +1,8 @@
 package jp.ac.talvinor;
 
 /**
- * Extends XmlObject directly, so apart from the XmlObject basics it carries only a name. There is
- * no isSetName or unsetName here, unlike StructureType.
+ * Extends XmlObject directly, so apart from the XmlObject basics it carries its thrown failure
+ * types and a name. There is no isSetName or unsetName here, unlike StructureType.
  */
 public interface ServiceType extends org.apache.xmlbeans.XmlObject {
     /**
@@ -11,7 +11,47 @@ public interface ServiceType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.ServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE04DD42951376918873AE7EFC8F0584").resolveHandle("servicetype00fdtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.ServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("servicetypeb8fdtype");
+
+    /**
+     * Gets array of all "ThrownFailureType" elements
+     */
+    jp.ac.talvinor.ServiceType.ThrownFailureType[] getThrownFailureTypeArray();
+
+    /**
+     * Gets ith "ThrownFailureType" element
+     */
+    jp.ac.talvinor.ServiceType.ThrownFailureType getThrownFailureTypeArray(int i);
+
+    /**
+     * Returns number of "ThrownFailureType" element
+     */
+    int sizeOfThrownFailureTypeArray();
+
+    /**
+     * Sets array of all "ThrownFailureType" element
+     */
+    void setThrownFailureTypeArray(jp.ac.talvinor.ServiceType.ThrownFailureType[] thrownFailureTypeArray);
+
+    /**
+     * Sets ith "ThrownFailureType" element
+     */
+    void setThrownFailureTypeArray(int i, jp.ac.talvinor.ServiceType.ThrownFailureType thrownFailureType);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ThrownFailureType" element
+     */
+    jp.ac.talvinor.ServiceType.ThrownFailureType insertNewThrownFailureType(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ThrownFailureType" element
+     */
+    jp.ac.talvinor.ServiceType.ThrownFailureType addNewThrownFailureType();
+
+    /**
+     * Removes the ith "ThrownFailureType" element
+     */
+    void removeThrownFailureType(int i);
 
     /**
      * Returns null when the name is absent from the document.
@@ -31,6 +71,60 @@ public interface ServiceType extends org.apache.xmlbeans.XmlObject {
      * converting through a string.
      */
     void xsetName(NameDataType name);
+
+    /**
+     * An XML ThrownFailureType(@talvinor.ac.jp).
+     *
+     * This is a complex type.
+     */
+    public interface ThrownFailureType extends org.apache.xmlbeans.XmlObject {
+        public static final org.apache.xmlbeans.SchemaType type =
+                (org.apache.xmlbeans.SchemaType)
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.ServiceType.ThrownFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("thrownfailuretype7f35elemtype");
+
+        /**
+         * Gets the "forFailureType" attribute
+         */
+        java.lang.String getForFailureType();
+
+        /**
+         * Gets (as xml) the "forFailureType" attribute
+         */
+        NameDataType xgetForFailureType();
+
+        /**
+         * True if has "forFailureType" attribute
+         */
+        boolean isSetForFailureType();
+
+        /**
+         * Sets the "forFailureType" attribute
+         */
+        void setForFailureType(java.lang.String forFailureType);
+
+        /**
+         * Sets (as xml) the "forFailureType" attribute
+         */
+        void xsetForFailureType(NameDataType forFailureType);
+
+        /**
+         * Unsets the "forFailureType" attribute
+         */
+        void unsetForFailureType();
+
+        public static final class Factory {
+            public static ServiceType.ThrownFailureType newInstance() {
+                return (ServiceType.ThrownFailureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(ServiceType.ThrownFailureType.type, (org.apache.xmlbeans.XmlOptions) null);
+            }
+
+            public static ServiceType.ThrownFailureType newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (ServiceType.ThrownFailureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(ServiceType.ThrownFailureType.type, options);
+            }
+
+            private Factory() {
+            } // No instance of this class allowed
+        }
+    }
 
     public static final class Factory {
         /**

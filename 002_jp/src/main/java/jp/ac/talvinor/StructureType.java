@@ -13,7 +13,7 @@ public interface StructureType extends XmlObject{
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.StructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE04DD42951376918873AE7EFC8F0584").resolveHandle("structuretypeb1fbtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.ac.talvinor.StructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF").resolveHandle("structuretype7f3ftype");
 
     /**
      * Returns null when no name is present. Use isSetName to tell an absent name from a present

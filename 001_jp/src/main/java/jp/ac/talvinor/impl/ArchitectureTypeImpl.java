@@ -22,6 +22,7 @@ public class ArchitectureTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     private static final javax.xml.namespace.QName COMPONENTINSTANCE$0 = new javax.xml.namespace.QName("talvinor.ac.jp", "ComponentInstance");
     private static final javax.xml.namespace.QName COMPONENTCONNECTOR$2 = new javax.xml.namespace.QName("talvinor.ac.jp", "ComponentConnector");
+    private static final javax.xml.namespace.QName NAME$4 = new javax.xml.namespace.QName("", "name");
     
     public ComponentInstanceType[] getComponentInstanceArray()
     {
@@ -218,6 +219,78 @@ public class ArchitectureTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             get_store().remove_element(COMPONENTCONNECTOR$2, i);
+        }
+    }
+    
+    /**
+     * Gets the "name" attribute
+     */
+    public java.lang.String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            if (target == null)
+            {
+                // An absent name attribute yields null rather than an empty string.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    public jp.ac.talvinor.NameDataType xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            jp.ac.talvinor.NameDataType target = null;
+            target = (jp.ac.talvinor.NameDataType)get_store().find_attribute_user(NAME$4);
+            // Returns null when absent; reading never creates the attribute.
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "name" attribute
+     */
+    public void setName(java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            if (target == null)
+            {
+                // Creates the name attribute on first set so the value can always be stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$4);
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    public void xsetName(jp.ac.talvinor.NameDataType name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            jp.ac.talvinor.NameDataType target = null;
+            target = (jp.ac.talvinor.NameDataType)get_store().find_attribute_user(NAME$4);
+            if (target == null)
+            {
+                target = (jp.ac.talvinor.NameDataType)get_store().add_attribute_user(NAME$4);
+            }
+            // Copies the typed value into the attribute, keeping its NameDataType form.
+            target.set(name);
         }
     }
 }

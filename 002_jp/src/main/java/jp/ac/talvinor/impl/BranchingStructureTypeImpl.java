@@ -181,6 +181,18 @@ public class BranchingStructureTypeImpl extends StructureTypeImpl implements Bra
   }
   
   /**
+   * True if has "ElsePart" element
+   */
+  public boolean isSetElsePart()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      return get_store().count_elements(ELSEPART$2) != 0;
+    }
+  }
+  
+  /**
    * Sets the "ElsePart" element
    */
   public void setElsePart(CallPropagationType elsePart)
@@ -203,6 +215,18 @@ public class BranchingStructureTypeImpl extends StructureTypeImpl implements Bra
       // ElsePart children; setElsePart does not.
       target = (CallPropagationType)get_store().add_element_user(ELSEPART$2);
       return target;
+    }
+  }
+  
+  /**
+   * Unsets the "ElsePart" element
+   */
+  public void unsetElsePart()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      get_store().remove_element(ELSEPART$2, 0);
     }
   }
   /**

@@ -5,8 +5,10 @@ import jp.ac.talvinor.CallPropagationType;
 import jp.ac.talvinor.CallingActivityType;
 import jp.ac.talvinor.InternalActivityType;
 import jp.ac.talvinor.LoopingStructureType;
+import jp.ac.talvinor.MVPStructureType;
+import jp.ac.talvinor.MultiTryCatchStructureType;
 import jp.ac.talvinor.ParallelStructureType;
-import jp.ac.talvinor.PrimaryBackupFaultToleranceStructureType;
+import jp.ac.talvinor.RetryStructureType;
 import jp.ac.talvinor.SequentialStructureType;
 
 /**
@@ -39,8 +41,12 @@ public class CallPropagationTypeImpl extends org.apache.xmlbeans.impl.values.Xml
       new javax.xml.namespace.QName("talvinor.ac.jp", "LoopingStructure");
   private static final javax.xml.namespace.QName PARALLELSTRUCTURE$10 = 
       new javax.xml.namespace.QName("talvinor.ac.jp", "ParallelStructure");
-  private static final javax.xml.namespace.QName PRIMARYBACKUPFAULTTOLERANCESTRUCTURE$12 = 
-      new javax.xml.namespace.QName("talvinor.ac.jp", "PrimaryBackupFaultToleranceStructure");
+  private static final javax.xml.namespace.QName RETRYSTRUCTURE$12 = 
+      new javax.xml.namespace.QName("talvinor.ac.jp", "RetryStructure");
+  private static final javax.xml.namespace.QName MULTITRYCATCHSTRUCTURE$14 = 
+      new javax.xml.namespace.QName("talvinor.ac.jp", "MultiTryCatchStructure");
+  private static final javax.xml.namespace.QName MVPSTRUCTURE$16 = 
+      new javax.xml.namespace.QName("talvinor.ac.jp", "MVPStructure");
   
   
   /**
@@ -459,16 +465,16 @@ public class CallPropagationTypeImpl extends org.apache.xmlbeans.impl.values.Xml
   }
   
   /**
-   * Gets the "PrimaryBackupFaultToleranceStructure" element
+   * Gets the "RetryStructure" element
    */
-  public PrimaryBackupFaultToleranceStructureType getPrimaryBackupFaultToleranceStructure()
+  public RetryStructureType getRetryStructure()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      PrimaryBackupFaultToleranceStructureType target = null;
-      // Null when no PrimaryBackupFaultToleranceStructure child exists.
-      target = (PrimaryBackupFaultToleranceStructureType)get_store().find_element_user(PRIMARYBACKUPFAULTTOLERANCESTRUCTURE$12, 0);
+      RetryStructureType target = null;
+      // Null when no RetryStructure child exists.
+      target = (RetryStructureType)get_store().find_element_user(RETRYSTRUCTURE$12, 0);
       if (target == null)
       {
         return null;
@@ -478,51 +484,179 @@ public class CallPropagationTypeImpl extends org.apache.xmlbeans.impl.values.Xml
   }
   
   /**
-   * True if has "PrimaryBackupFaultToleranceStructure" element
+   * True if has "RetryStructure" element
    */
-  public boolean isSetPrimaryBackupFaultToleranceStructure()
+  public boolean isSetRetryStructure()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().count_elements(PRIMARYBACKUPFAULTTOLERANCESTRUCTURE$12) != 0;
+      return get_store().count_elements(RETRYSTRUCTURE$12) != 0;
     }
   }
   
   /**
-   * Sets the "PrimaryBackupFaultToleranceStructure" element
+   * Sets the "RetryStructure" element
    */
-  public void setPrimaryBackupFaultToleranceStructure(PrimaryBackupFaultToleranceStructureType primaryBackupFaultToleranceStructure)
+  public void setRetryStructure(RetryStructureType retryStructure)
   {
-    // Overwrites the first PrimaryBackupFaultToleranceStructure or creates one.
-    generatedSetterHelperImpl(primaryBackupFaultToleranceStructure, PRIMARYBACKUPFAULTTOLERANCESTRUCTURE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    // Overwrites the first RetryStructure or creates one.
+    generatedSetterHelperImpl(retryStructure, RETRYSTRUCTURE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
-   * Appends and returns a new empty value (as xml) as the "PrimaryBackupFaultToleranceStructure" element
+   * Appends and returns a new empty value (as xml) as the "RetryStructure" element
    */
-  public PrimaryBackupFaultToleranceStructureType addNewPrimaryBackupFaultToleranceStructure()
+  public RetryStructureType addNewRetryStructure()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      PrimaryBackupFaultToleranceStructureType target = null;
-      // Always appends a new PrimaryBackupFaultToleranceStructure.
-      target = (PrimaryBackupFaultToleranceStructureType)get_store().add_element_user(PRIMARYBACKUPFAULTTOLERANCESTRUCTURE$12);
+      RetryStructureType target = null;
+      // Always appends a new RetryStructure.
+      target = (RetryStructureType)get_store().add_element_user(RETRYSTRUCTURE$12);
       return target;
     }
   }
   
   /**
-   * Unsets the "PrimaryBackupFaultToleranceStructure" element
+   * Unsets the "RetryStructure" element
    */
-  public void unsetPrimaryBackupFaultToleranceStructure()
+  public void unsetRetryStructure()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      // Removes the first PrimaryBackupFaultToleranceStructure only; other children are untouched.
-      get_store().remove_element(PRIMARYBACKUPFAULTTOLERANCESTRUCTURE$12, 0);
+      // Removes the first RetryStructure only; other children are untouched.
+      get_store().remove_element(RETRYSTRUCTURE$12, 0);
+    }
+  }
+  
+  /**
+   * Gets the "MultiTryCatchStructure" element
+   */
+  public MultiTryCatchStructureType getMultiTryCatchStructure()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      MultiTryCatchStructureType target = null;
+      target = (MultiTryCatchStructureType)get_store().find_element_user(MULTITRYCATCHSTRUCTURE$14, 0);
+      if (target == null)
+      {
+        return null;
+      }
+      return target;
+    }
+  }
+  
+  /**
+   * True if has "MultiTryCatchStructure" element
+   */
+  public boolean isSetMultiTryCatchStructure()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      return get_store().count_elements(MULTITRYCATCHSTRUCTURE$14) != 0;
+    }
+  }
+  
+  /**
+   * Sets the "MultiTryCatchStructure" element
+   */
+  public void setMultiTryCatchStructure(MultiTryCatchStructureType multiTryCatchStructure)
+  {
+    generatedSetterHelperImpl(multiTryCatchStructure, MULTITRYCATCHSTRUCTURE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+  }
+  
+  /**
+   * Appends and returns a new empty value (as xml) as the "MultiTryCatchStructure" element
+   */
+  public MultiTryCatchStructureType addNewMultiTryCatchStructure()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      MultiTryCatchStructureType target = null;
+      target = (MultiTryCatchStructureType)get_store().add_element_user(MULTITRYCATCHSTRUCTURE$14);
+      return target;
+    }
+  }
+  
+  /**
+   * Unsets the "MultiTryCatchStructure" element
+   */
+  public void unsetMultiTryCatchStructure()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      get_store().remove_element(MULTITRYCATCHSTRUCTURE$14, 0);
+    }
+  }
+  
+  /**
+   * Gets the "MVPStructure" element
+   */
+  public MVPStructureType getMVPStructure()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      MVPStructureType target = null;
+      target = (MVPStructureType)get_store().find_element_user(MVPSTRUCTURE$16, 0);
+      if (target == null)
+      {
+        return null;
+      }
+      return target;
+    }
+  }
+  
+  /**
+   * True if has "MVPStructure" element
+   */
+  public boolean isSetMVPStructure()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      return get_store().count_elements(MVPSTRUCTURE$16) != 0;
+    }
+  }
+  
+  /**
+   * Sets the "MVPStructure" element
+   */
+  public void setMVPStructure(MVPStructureType mvpStructure)
+  {
+    generatedSetterHelperImpl(mvpStructure, MVPSTRUCTURE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+  }
+  
+  /**
+   * Appends and returns a new empty value (as xml) as the "MVPStructure" element
+   */
+  public MVPStructureType addNewMVPStructure()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      MVPStructureType target = null;
+      target = (MVPStructureType)get_store().add_element_user(MVPSTRUCTURE$16);
+      return target;
+    }
+  }
+  
+  /**
+   * Unsets the "MVPStructure" element
+   */
+  public void unsetMVPStructure()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      get_store().remove_element(MVPSTRUCTURE$16, 0);
     }
   }
 }

@@ -30,22 +30,22 @@ public class ComponentConnectorTypeImpl extends XmlComplexContentImpl implements
 	 * types use the empty namespace; lookups fail silently with null if the namespace is changed
 	 * on one side only.
 	 */
-	private static final QName FROM$0 = new QName("talvinor.ac.jp", "From");
-	private static final QName FOR$2 = new QName("talvinor.ac.jp", "For");
+	private static final QName FROMSERVICE$0 = new QName("talvinor.ac.jp", "FromService");
+	private static final QName FORSERVICE$2 = new QName("talvinor.ac.jp", "ForService");
 
 	/**
-	 * An XML From(@talvinor.ac.jp).
+	 * An XML FromService(@talvinor.ac.jp).
 	 *
 	 * This is a complex type.
 	 */
-	public static class FromImpl extends XmlComplexContentImpl implements ComponentConnectorType.From {
+	public static class FromServiceImpl extends XmlComplexContentImpl implements ComponentConnectorType.FromService {
 		private static final long serialVersionUID = 1L;
 
 		/**
 		 * Built by the schema type system; the store behind it holds the two attributes as typed
 		 * NameDataType values.
 		 */
-		public FromImpl(SchemaType sType) {
+		public FromServiceImpl(SchemaType sType) {
 			super(sType);
 		}
 
@@ -194,22 +194,22 @@ public class ComponentConnectorTypeImpl extends XmlComplexContentImpl implements
 	}
 
 	/**
-	 * An XML For(@talvinor.ac.jp).
+	 * An XML ForService(@talvinor.ac.jp).
 	 *
 	 * This is a complex type.
 	 */
-	public static class ForImpl extends XmlComplexContentImpl implements ComponentConnectorType.For {
+	public static class ForServiceImpl extends XmlComplexContentImpl implements ComponentConnectorType.ForService {
 		private static final long serialVersionUID = 1L;
 
 		/**
-		 * Built by the schema type system with the For schema type.
+		 * Built by the schema type system with the ForService schema type.
 		 */
-		public ForImpl(SchemaType sType) {
+		public ForServiceImpl(SchemaType sType) {
 			super(sType);
 		}
 
 		/**
-		 * Unqualified attribute names, as in FromImpl; both names must match the schema exactly.
+		 * Unqualified attribute names, as in FromServiceImpl; both names must match the schema exactly.
 		 */
 		private static final QName FORCOMPONENTINSTANCE$0 = new QName("", "forComponentInstance");
 		private static final QName FORREQUIREDSERVICE$2 = new QName("", "forRequiredService");
@@ -341,16 +341,16 @@ public class ComponentConnectorTypeImpl extends XmlComplexContentImpl implements
 	}
 
 	/**
-	 * Gets the "From" element
+	 * Gets the "FromService" element
 	 */
 	@Override
-	public ComponentConnectorType.From getFrom() {
+	public ComponentConnectorType.FromService getFromService() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ComponentConnectorType.From target = null;
-			// Index 0 takes the first From child; with none present the store returns null, which
+			ComponentConnectorType.FromService target = null;
+			// Index 0 takes the first FromService child; with none present the store returns null, which
 			// is passed through.
-			target = (ComponentConnectorType.From) get_store().find_element_user(FROM$0, 0);
+			target = (ComponentConnectorType.FromService) get_store().find_element_user(FROMSERVICE$0, 0);
 			if (target == null) {
 				return null;
 			}
@@ -359,40 +359,40 @@ public class ComponentConnectorTypeImpl extends XmlComplexContentImpl implements
 	}
 
 	/**
-	 * Sets the "From" element
+	 * Sets the "FromService" element
 	 */
 	@Override
-	public void setFrom(ComponentConnectorType.From from) {
-		// Replaces the first From child, creating it when absent; the short 1 selects the
+	public void setFromService(ComponentConnectorType.FromService fromService) {
+		// Replaces the first FromService child, creating it when absent; the short 1 selects the
 		// single-element setter mode of the helper.
-		generatedSetterHelperImpl(from, FROM$0, 0, (short) 1);
+		generatedSetterHelperImpl(fromService, FROMSERVICE$0, 0, (short) 1);
 	}
 
 	/**
-	 * Appends and returns a new empty "From" element
+	 * Appends and returns a new empty "FromService" element
 	 */
 	@Override
-	public ComponentConnectorType.From addNewFrom() {
+	public ComponentConnectorType.FromService addNewFromService() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ComponentConnectorType.From target = null;
-			// Always appends, even when a From child already exists, so calling this twice leaves
-			// two From elements and getFrom still returns the first.
-			target = (ComponentConnectorType.From) get_store().add_element_user(FROM$0);
+			ComponentConnectorType.FromService target = null;
+			// Always appends, even when a FromService child already exists, so calling this twice leaves
+			// two FromService elements and getFromService still returns the first.
+			target = (ComponentConnectorType.FromService) get_store().add_element_user(FROMSERVICE$0);
 			return target;
 		}
 	}
 
 	/**
-	 * Gets the "For" element
+	 * Gets the "ForService" element
 	 */
 	@Override
-	public ComponentConnectorType.For getFor() {
+	public ComponentConnectorType.ForService getForService() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ComponentConnectorType.For target = null;
-			// Only the first For child is read; later ones are ignored by this getter.
-			target = (ComponentConnectorType.For) get_store().find_element_user(FOR$2, 0);
+			ComponentConnectorType.ForService target = null;
+			// Only the first ForService child is read; later ones are ignored by this getter.
+			target = (ComponentConnectorType.ForService) get_store().find_element_user(FORSERVICE$2, 0);
 			if (target == null) {
 				return null;
 			}
@@ -401,24 +401,23 @@ public class ComponentConnectorTypeImpl extends XmlComplexContentImpl implements
 	}
 
 	/**
-	 * Sets the "For" element
+	 * Sets the "ForService" element
 	 */
 	@Override
-	public void setFor(ComponentConnectorType.For xfor) {
-		// The parameter is named xfor because for is a Java keyword; behaviour matches setFrom.
-		generatedSetterHelperImpl(xfor, FOR$2, 0, (short) 1);
+	public void setForService(ComponentConnectorType.ForService forService) {
+		generatedSetterHelperImpl(forService, FORSERVICE$2, 0, (short) 1);
 	}
 
 	/**
-	 * Appends and returns a new empty "For" element
+	 * Appends and returns a new empty "ForService" element
 	 */
 	@Override
-	public ComponentConnectorType.For addNewFor() {
+	public ComponentConnectorType.ForService addNewForService() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ComponentConnectorType.For target = null;
-			// Appends unconditionally, like addNewFrom; it does not replace an existing For.
-			target = (ComponentConnectorType.For) get_store().add_element_user(FOR$2);
+			ComponentConnectorType.ForService target = null;
+			// Appends unconditionally, like addNewFromService; it does not replace an existing ForService.
+			target = (ComponentConnectorType.ForService) get_store().add_element_user(FORSERVICE$2);
 			return target;
 		}
 	}

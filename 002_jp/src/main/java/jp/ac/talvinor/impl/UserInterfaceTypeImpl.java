@@ -6,45 +6,43 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML userInterface.
+ * An XML UserInterfaceType(@talvinor.ac.jp).
  *
  * This is a complex type.
  */
-public class UserInterfaceImpl extends XmlComplexContentImpl implements jp.ac.talvinor.UserInterface
+public class UserInterfaceTypeImpl extends XmlComplexContentImpl implements jp.ac.talvinor.UserInterfaceType
 {
     /**
      * Instances are serialized through the XmlBeans base class; the version stays fixed.
      */
     private static final long serialVersionUID = 1L;
     
-    public UserInterfaceImpl(SchemaType sType)
+    public UserInterfaceTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
     /**
-     * "From" is namespace-qualified while the two attributes below are unqualified.
+     * "FromService" is namespace-qualified while the attribute below is unqualified.
      */
-    private static final QName FROM$0 = 
-        new QName("talvinor.ac.jp", "From");
+    private static final QName FROMSERVICE$0 = 
+        new QName("talvinor.ac.jp", "FromService");
     private static final QName NAME$2 = 
         new QName("", "name");
-    private static final QName FORSYSTEMARCHITECTURE$4 = 
-        new QName("", "forSystemArchitecture");
     
     
     /**
-     * Gets the "From" element
+     * Gets the "FromService" element
      */
-    public jp.ac.talvinor.UserInterface.From getFrom()
+    public jp.ac.talvinor.UserInterfaceType.FromService getFromService()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            jp.ac.talvinor.UserInterface.From target = null;
-            // Only the first "From" element, at index 0, is read; a missing element gives null
+            jp.ac.talvinor.UserInterfaceType.FromService target = null;
+            // Only the first "FromService" element, at index 0, is read; a missing element gives null
             // rather than an exception.
-            target = (jp.ac.talvinor.UserInterface.From)get_store().find_element_user(FROM$0, 0);
+            target = (jp.ac.talvinor.UserInterfaceType.FromService)get_store().find_element_user(FROMSERVICE$0, 0);
             if (target == null)
             {
                 return null;
@@ -54,27 +52,27 @@ public class UserInterfaceImpl extends XmlComplexContentImpl implements jp.ac.ta
     }
     
     /**
-     * Sets the "From" element
+     * Sets the "FromService" element
      */
-    public void setFrom(jp.ac.talvinor.UserInterface.From from)
+    public void setFromService(jp.ac.talvinor.UserInterfaceType.FromService fromService)
     {
-        // The singleton kind replaces the one "From" element, or adds it when absent, instead of
+        // The singleton kind replaces the one "FromService" element, or adds it when absent, instead of
         // appending another.
-        generatedSetterHelperImpl(from, FROM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(fromService, FROMSERVICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "From" element
+     * Appends and returns a new empty "FromService" element
      */
-    public jp.ac.talvinor.UserInterface.From addNewFrom()
+    public jp.ac.talvinor.UserInterfaceType.FromService addNewFromService()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            jp.ac.talvinor.UserInterface.From target = null;
-            // Appends without removing an existing "From", so calling this when one is already
-            // present leaves two, and getFrom() still returns the first.
-            target = (jp.ac.talvinor.UserInterface.From)get_store().add_element_user(FROM$0);
+            jp.ac.talvinor.UserInterfaceType.FromService target = null;
+            // Appends without removing an existing "FromService", so calling this when one is already
+            // present leaves two, and getFromService() still returns the first.
+            target = (jp.ac.talvinor.UserInterfaceType.FromService)get_store().add_element_user(FROMSERVICE$0);
             return target;
         }
     }
@@ -150,87 +148,18 @@ public class UserInterfaceImpl extends XmlComplexContentImpl implements jp.ac.ta
     }
     
     /**
-     * Gets the "forSystemArchitecture" attribute
-     */
-    public java.lang.String getForSystemArchitecture()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            // Null means the attribute is unset.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORSYSTEMARCHITECTURE$4);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "forSystemArchitecture" attribute
-     */
-    public jp.ac.talvinor.NameDataType xgetForSystemArchitecture()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            jp.ac.talvinor.NameDataType target = null;
-            target = (jp.ac.talvinor.NameDataType)get_store().find_attribute_user(FORSYSTEMARCHITECTURE$4);
-            return target;
-        }
-    }
-    
-    /**
-     * Sets the "forSystemArchitecture" attribute
-     */
-    public void setForSystemArchitecture(java.lang.String forSystemArchitecture)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            // Created on first set, then given the string value.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORSYSTEMARCHITECTURE$4);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FORSYSTEMARCHITECTURE$4);
-            }
-            target.setStringValue(forSystemArchitecture);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "forSystemArchitecture" attribute
-     */
-    public void xsetForSystemArchitecture(jp.ac.talvinor.NameDataType forSystemArchitecture)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            jp.ac.talvinor.NameDataType target = null;
-            target = (jp.ac.talvinor.NameDataType)get_store().find_attribute_user(FORSYSTEMARCHITECTURE$4);
-            if (target == null)
-            {
-                target = (jp.ac.talvinor.NameDataType)get_store().add_attribute_user(FORSYSTEMARCHITECTURE$4);
-            }
-            target.set(forSystemArchitecture);
-        }
-    }
-    /**
-     * An XML From.
+     * An XML FromService(@talvinor.ac.jp).
      *
      * This is a complex type.
      */
-    public static class FromImpl extends XmlComplexContentImpl implements jp.ac.talvinor.UserInterface.From
+    public static class FromServiceImpl extends XmlComplexContentImpl implements jp.ac.talvinor.UserInterfaceType.FromService
     {
         /**
          * Fixed serialization version for this nested type.
          */
         private static final long serialVersionUID = 1L;
         
-        public FromImpl(SchemaType sType)
+        public FromServiceImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,22 +1,19 @@
 package jp.ac.talvinor.impl;
 
 /**
- * An XML ServiceType(@talvinor.ac.jp).
+ * An XML ActivityType(@talvinor.ac.jp).
  *
  * This is a complex type.
  */
-public class ServiceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements jp.ac.talvinor.ServiceType
+public class ActivityTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements jp.ac.talvinor.ActivityType
 {
     private static final long serialVersionUID = 1L;
     
-    public ServiceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ActivityTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
     
-    /**
-     * Unqualified "name" attribute, in the empty namespace.
-     */
     private static final javax.xml.namespace.QName NAME$0 = 
         new javax.xml.namespace.QName("", "name");
     
@@ -33,7 +30,6 @@ public class ServiceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
             if (target == null)
             {
-                // Absent attribute gives null, not an empty string.
                 return null;
             }
             return target.getStringValue();
@@ -50,15 +46,26 @@ public class ServiceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             check_orphaned();
             jp.ac.talvinor.NameDataType target = null;
             target = (jp.ac.talvinor.NameDataType)get_store().find_attribute_user(NAME$0);
-            // Null when absent; reading never creates the attribute.
             return target;
+        }
+    }
+    
+    /**
+     * True if has "name" attribute
+     */
+    public boolean isSetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NAME$0) != null;
         }
     }
     
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name2)
+    public void setName(java.lang.String name)
     {
         synchronized (monitor())
         {
@@ -67,17 +74,16 @@ public class ServiceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
             if (target == null)
             {
-                // Created on first set so the later setStringValue always has a target.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$0);
             }
-            target.setStringValue(name2);
+            target.setStringValue(name);
         }
     }
     
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(jp.ac.talvinor.NameDataType name2)
+    public void xsetName(jp.ac.talvinor.NameDataType name)
     {
         synchronized (monitor())
         {
@@ -88,8 +94,19 @@ public class ServiceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             {
                 target = (jp.ac.talvinor.NameDataType)get_store().add_attribute_user(NAME$0);
             }
-            // Copies the typed value rather than attaching name2 itself.
-            target.set(name2);
+            target.set(name);
+        }
+    }
+    
+    /**
+     * Unsets the "name" attribute
+     */
+    public void unsetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NAME$0);
         }
     }
 }

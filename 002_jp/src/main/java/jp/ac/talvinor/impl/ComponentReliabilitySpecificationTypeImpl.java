@@ -5,31 +5,137 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import jp.ac.talvinor.ComponentReliabilitySpecification;
+import jp.ac.talvinor.ComponentReliabilitySpecificationType;
 import jp.ac.talvinor.ComponentType;
+import jp.ac.talvinor.FailureTypeType;
 import jp.ac.talvinor.ServiceType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ComponentReliabilitySpecification(@talvinor.ac.jp).
+ * An XML ComponentReliabilitySpecificationType(@talvinor.ac.jp).
  *
  * This is a complex type.
  */
-public class ComponentReliabilitySpecificationImpl extends XmlComplexContentImpl implements ComponentReliabilitySpecification {
+public class ComponentReliabilitySpecificationTypeImpl extends XmlComplexContentImpl implements ComponentReliabilitySpecificationType {
 	private static final long serialVersionUID = 1L;
 
-	public ComponentReliabilitySpecificationImpl(SchemaType sType) {
+	public ComponentReliabilitySpecificationTypeImpl(SchemaType sType) {
 		super(sType);
 	}
 
 	/**
-	 * Both repeating children share the "talvinor.ac.jp" namespace; the store keeps Service and
-	 * Component lists separately by name.
+	 * The repeating children share the "talvinor.ac.jp" namespace; the store keeps FailureType,
+	 * Service and Component lists separately by name.
 	 */
+	private static final QName FAILURETYPE$4 = new QName("talvinor.ac.jp", "FailureType");
 	private static final QName SERVICE$0 = new QName("talvinor.ac.jp", "Service");
 	private static final QName COMPONENT$2 = new QName("talvinor.ac.jp", "Component");
+
+	/**
+	 * Gets array of all "FailureType" elements
+	 */
+	@Override
+	public FailureTypeType[] getFailureTypeArray() {
+		synchronized (monitor()) {
+			check_orphaned();
+			List<FailureTypeType> targetList = new ArrayList<FailureTypeType>();
+			get_store().find_all_element_users(FAILURETYPE$4, targetList);
+			FailureTypeType[] result = new FailureTypeType[targetList.size()];
+			targetList.toArray(result);
+			return result;
+		}
+	}
+
+	/**
+	 * Gets ith "FailureType" element
+	 */
+	@Override
+	public FailureTypeType getFailureTypeArray(int i) {
+		synchronized (monitor()) {
+			check_orphaned();
+			FailureTypeType target = null;
+			target = (FailureTypeType) get_store().find_element_user(FAILURETYPE$4, i);
+			if (target == null) {
+				throw new IndexOutOfBoundsException();
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * Returns number of "FailureType" element
+	 */
+	@Override
+	public int sizeOfFailureTypeArray() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().count_elements(FAILURETYPE$4);
+		}
+	}
+
+	/**
+	 * Sets array of all "FailureType" element
+	 */
+	@Override
+	public void setFailureTypeArray(FailureTypeType[] failureTypeArray) {
+		check_orphaned();
+		arraySetterHelper(failureTypeArray, FAILURETYPE$4);
+	}
+
+	/**
+	 * Sets ith "FailureType" element
+	 */
+	@Override
+	public void setFailureTypeArray(int i, FailureTypeType failureType) {
+		synchronized (monitor()) {
+			check_orphaned();
+			FailureTypeType target = null;
+			target = (FailureTypeType) get_store().find_element_user(FAILURETYPE$4, i);
+			if (target == null) {
+				throw new IndexOutOfBoundsException();
+			}
+			target.set(failureType);
+		}
+	}
+
+	/**
+	 * Inserts and returns a new empty value (as xml) as the ith "FailureType" element
+	 */
+	@Override
+	public FailureTypeType insertNewFailureType(int i) {
+		synchronized (monitor()) {
+			check_orphaned();
+			FailureTypeType target = null;
+			target = (FailureTypeType) get_store().insert_element_user(FAILURETYPE$4, i);
+			return target;
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty value (as xml) as the last "FailureType" element
+	 */
+	@Override
+	public FailureTypeType addNewFailureType() {
+		synchronized (monitor()) {
+			check_orphaned();
+			FailureTypeType target = null;
+			target = (FailureTypeType) get_store().add_element_user(FAILURETYPE$4);
+			return target;
+		}
+	}
+
+	/**
+	 * Removes the ith "FailureType" element
+	 */
+	@Override
+	public void removeFailureType(int i) {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_element(FAILURETYPE$4, i);
+		}
+	}
 
 	/**
 	 * Gets array of all "Service" elements

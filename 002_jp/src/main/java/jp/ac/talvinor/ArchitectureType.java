@@ -17,11 +17,11 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML systemArchitectureType.
+ * An XML ArchitectureType.
  *
  * This is a complex type.
  */
-public interface SystemArchitectureType extends XmlObject
+public interface ArchitectureType extends XmlObject
 {
     /**
      * The type is resolved through this interface's own class loader, so the compiled schema
@@ -29,7 +29,7 @@ public interface SystemArchitectureType extends XmlObject
      * by the schema compile that produced them; changing either one here alone makes the lookup
      * fail when this interface is first initialized.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SystemArchitectureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE04DD42951376918873AE7EFC8F0584" ).resolveHandle( "systemarchitecturetypea65ctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArchitectureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF63584E88773A716CC7AC8233DE89EEF" ).resolveHandle( "architecturetype00adtype" );
     
     /**
      * Gets array of all "componentInstance" elements
@@ -143,83 +143,83 @@ public interface SystemArchitectureType extends XmlObject
          * loader used for type above. In a container, the context class loader must also be able
          * to see the schema resources.
          */
-        public static SystemArchitectureType newInstance() {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().newInstance( SystemArchitectureType.type, null ); }
+        public static ArchitectureType newInstance() {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().newInstance( ArchitectureType.type, null ); }
         
         /**
          * Passing null options, as the overload above does, means the library defaults apply.
          */
-        public static SystemArchitectureType newInstance( XmlOptions options ) {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().newInstance( SystemArchitectureType.type, options ); }
+        public static ArchitectureType newInstance( XmlOptions options ) {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().newInstance( ArchitectureType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static SystemArchitectureType parse( java.lang.String xmlAsString ) throws XmlException {
+        public static ArchitectureType parse( java.lang.String xmlAsString ) throws XmlException {
           // The result is cast to this interface. Parsing rejects malformed XML with XmlException
           // but does not check the content against the schema, so call validate() on the result
           // when the content rules matter.
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( xmlAsString, SystemArchitectureType.type, null ); }
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ArchitectureType.type, null ); }
         
-        public static SystemArchitectureType parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( xmlAsString, SystemArchitectureType.type, options ); }
+        public static ArchitectureType parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ArchitectureType.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static SystemArchitectureType parse( File file ) throws XmlException, IOException {
+        public static ArchitectureType parse( File file ) throws XmlException, IOException {
           // File, URL, stream and reader overloads also throw IOException when the source can't be
           // read. Each overload without options behaves like its sibling given null options.
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( file, SystemArchitectureType.type, null ); }
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( file, ArchitectureType.type, null ); }
         
-        public static SystemArchitectureType parse( File file, XmlOptions options ) throws XmlException, IOException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( file, SystemArchitectureType.type, options ); }
+        public static ArchitectureType parse( File file, XmlOptions options ) throws XmlException, IOException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( file, ArchitectureType.type, options ); }
         
-        public static SystemArchitectureType parse( java.net.URL u ) throws XmlException, IOException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( u, SystemArchitectureType.type, null ); }
+        public static ArchitectureType parse( java.net.URL u ) throws XmlException, IOException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( u, ArchitectureType.type, null ); }
         
-        public static SystemArchitectureType parse( java.net.URL u, XmlOptions options ) throws XmlException, IOException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( u, SystemArchitectureType.type, options ); }
+        public static ArchitectureType parse( java.net.URL u, XmlOptions options ) throws XmlException, IOException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( u, ArchitectureType.type, options ); }
         
-        public static SystemArchitectureType parse( InputStream is ) throws XmlException, IOException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( is, SystemArchitectureType.type, null ); }
+        public static ArchitectureType parse( InputStream is ) throws XmlException, IOException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( is, ArchitectureType.type, null ); }
         
-        public static SystemArchitectureType parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( is, SystemArchitectureType.type, options ); }
+        public static ArchitectureType parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( is, ArchitectureType.type, options ); }
         
-        public static SystemArchitectureType parse( Reader r ) throws XmlException, IOException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( r, SystemArchitectureType.type, null ); }
+        public static ArchitectureType parse( Reader r ) throws XmlException, IOException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( r, ArchitectureType.type, null ); }
         
-        public static SystemArchitectureType parse( Reader r, XmlOptions options ) throws XmlException, IOException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( r, SystemArchitectureType.type, options ); }
+        public static ArchitectureType parse( Reader r, XmlOptions options ) throws XmlException, IOException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( r, ArchitectureType.type, options ); }
         
-        public static SystemArchitectureType parse( XMLStreamReader sr ) throws XmlException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( sr, SystemArchitectureType.type, null ); }
+        public static ArchitectureType parse( XMLStreamReader sr ) throws XmlException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( sr, ArchitectureType.type, null ); }
         
-        public static SystemArchitectureType parse( XMLStreamReader sr, XmlOptions options ) throws XmlException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( sr, SystemArchitectureType.type, options ); }
+        public static ArchitectureType parse( XMLStreamReader sr, XmlOptions options ) throws XmlException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( sr, ArchitectureType.type, options ); }
         
-        public static SystemArchitectureType parse( Node node ) throws XmlException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( node, SystemArchitectureType.type, null ); }
+        public static ArchitectureType parse( Node node ) throws XmlException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( node, ArchitectureType.type, null ); }
         
-        public static SystemArchitectureType parse( Node node, XmlOptions options ) throws XmlException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( node, SystemArchitectureType.type, options ); }
+        public static ArchitectureType parse( Node node, XmlOptions options ) throws XmlException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( node, ArchitectureType.type, options ); }
         
         /**
          * XMLInputStream and XMLStreamException here are the library's own stream types, not the
          * javax.xml.stream ones used by the XMLStreamReader overloads.
          */
-        public static SystemArchitectureType parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( xis, SystemArchitectureType.type, null ); }
+        public static ArchitectureType parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( xis, ArchitectureType.type, null ); }
         
-        public static SystemArchitectureType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-          return (SystemArchitectureType) XmlBeans.getContextTypeLoader().parse( xis, SystemArchitectureType.type, options ); }
+        public static ArchitectureType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+          return (ArchitectureType) XmlBeans.getContextTypeLoader().parse( xis, ArchitectureType.type, options ); }
         
         /**
          * The returned stream checks events against this type as they are read. Invalid content
          * therefore surfaces while reading that stream, not at this call.
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, SystemArchitectureType.type, null ); }
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ArchitectureType.type, null ); }
         
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, SystemArchitectureType.type, options ); }
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ArchitectureType.type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }
