@@ -203,7 +203,7 @@ public class RMPMessageResource extends ListResourceBundle {
 	        { IMM_DUPLICATED_INTERNAL_ACTIVITY_NAME_IN_SERVICE_IMPLEMENTATION_IN_COMPONENT,
 	        	"The input model is invalid: Duplicated internal activity name ''{0}'' in the service implementation for provided service ''{1}'' in component ''{2}''." },
 	        { IMM_NOT_DECLARED_COMPONENT_IN_ARCHITECTURE,
-	            "The input model is invalid: The component instance ''{0}'' refers to non-existing component ''{1}''. Error location: Line {1}." },
+	            "The input model is invalid: The component instance ''{0}'' refers to non-existing component ''{1}''. Error location: Line {2}." },
 	
 	        { IMM_NOT_DECLARED_COMPONENT_INSTANCE_IN_ARCHITECTURE,
 	            "The input model is invalid: There is a component connector referring to non-existing component instance ''{0}''. Error location: Line {1}." },
