@@ -104,16 +104,18 @@ public class RMPReliabilityModelingPrediction {
 	    // prediction is attempted.
 	    if (!isValidInputModel) {
 
-		IOUtils.write(oOutputContent.toString(),
-			new FileOutputStream(strOutputFilename));
+		try (FileOutputStream oOutputStream = new FileOutputStream(strOutputFilename)) {
+		    IOUtils.write(oOutputContent.toString(), oOutputStream);
+		}
 		return;
 	    }
 
 	    // With -v the output file holds only the validation result.
 	    if (oCommandLine.hasOption('v')) {
 
-		IOUtils.write(oOutputContent.toString(),
-			new FileOutputStream(strOutputFilename));
+		try (FileOutputStream oOutputStream = new FileOutputStream(strOutputFilename)) {
+		    IOUtils.write(oOutputContent.toString(), oOutputStream);
+		}
 
 		return;
 	    }
@@ -123,8 +125,9 @@ public class RMPReliabilityModelingPrediction {
 	    // Prediction relies on the input model manager singleton already holding the model loaded
 	    // during validation, so it must run after validation succeeds.
 	    this.conductReliabilityPrediction(oOutputContent);
-	    IOUtils.write(oOutputContent.toString(),
-		    new FileOutputStream(strOutputFilename));
+	    try (FileOutputStream oOutputStream = new FileOutputStream(strOutputFilename)) {
+		IOUtils.write(oOutputContent.toString(), oOutputStream);
+	    }
 
 	    this.printInformation("Done.", false);
 	    this.printInformation("Check the output file for detailed results.", true);

@@ -93,7 +93,7 @@ public class RMPBaseException
     // one's text; it is not passed to Exception as a cause.
     super(RMPMessageUtility.getRMPResourceMessage(strExceptionID,
                                                   oException));
-    handleException(strExceptionID, null, isLogged);
+    handleException(strExceptionID, oException, isLogged);
   }
 
   /**
@@ -107,7 +107,7 @@ public class RMPBaseException
     super(RMPMessageUtility.getRMPResourceMessage(strExceptionID,
                                                   strParameter,
                                                   oException));
-    handleException(strExceptionID, null, isLogged);
+    handleException(strExceptionID, oException, isLogged);
   }
 
   /**

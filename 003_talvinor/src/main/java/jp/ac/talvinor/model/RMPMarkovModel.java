@@ -117,6 +117,7 @@ public class RMPMarkovModel
 		
 		RMPMarkovState oState = new RMPMarkovState(p_strStateName);		
 		this.m_oNameTransientStateMappings.put(p_strStateName, oState);		
+		this.m_oBMatrix = null;
 		
 		return true;
 	}
@@ -141,6 +142,7 @@ public class RMPMarkovModel
 
 		RMPMarkovState oState = new RMPMarkovState(p_strStateName);
 		this.m_oNameAbsorbingStateMappings.put(p_strStateName, oState);
+		this.m_oBMatrix = null;
 
 		return true;
 	}
@@ -183,17 +185,17 @@ public class RMPMarkovModel
 		
 		
 		this.m_oTransitions.add(oTransition);
+		this.m_oBMatrix = null;
 		
 		return true;
 	}
 	
 	/**
-	 * Calculates the matrix B = (I - Q)^-1 x R once.
+	 * Calculates the matrix B = (I - Q)^-1 x R once per change of the model.
 	 */
 	private void generateAndSolveMarkovChain()
 	{
-		// B is built only on the first call. States or transitions added after that are not
-		// reflected in later results.
+		// B is built on the first call after a state or transition was added, which clears it.
 		if ( this.m_oBMatrix == null )
 		{
 			generateMarkovChain();
