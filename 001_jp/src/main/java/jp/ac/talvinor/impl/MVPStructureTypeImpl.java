@@ -76,7 +76,7 @@ public class MVPStructureTypeImpl extends StructureTypeImpl implements MVPStruct
     public void setAgreementOfErrorsVector(AgreementOfErrorsVector agreementOfErrorsVector) {
         // The helper performs the find-or-create and copy for the single AgreementOfErrorsVector
         // at index 0.
-        generatedSetterHelperImpl(agreementOfErrorsVector, AGREEMENTOFERRORSVECTOR$0, 0, (short) 1);
+        generatedSetterHelperImpl(agreementOfErrorsVector, AGREEMENTOFERRORSVECTOR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
