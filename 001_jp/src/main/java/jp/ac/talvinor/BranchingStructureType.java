@@ -74,7 +74,7 @@ public interface BranchingStructureType extends StructureType {
   
   boolean isSetElsePart();
   
-  void setElsePart(CallPropagationType callPropagationType);
+  void setElsePart(CallPropagationType elsePart);
   
   /**
    * Creates an empty else-part and returns it for filling. Use setElsePart instead to copy an
@@ -203,7 +203,7 @@ public interface BranchingStructureType extends StructureType {
     
     void setBranchingCondition(String branchingCondition);
     
-    void xsetBranchingCondition(NameDataType nameDataType);
+    void xsetBranchingCondition(NameDataType branchingCondition);
     
     /**
      * Offers only newInstance. No parse methods are provided for if-parts.

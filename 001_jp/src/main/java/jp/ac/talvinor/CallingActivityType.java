@@ -43,7 +43,7 @@ public interface CallingActivityType extends ActivityType {
   
   void setCalledComponentInstance(String calledComponentInstance);
   
-  void xsetCalledComponentInstance(NameDataType nameDataType);
+  void xsetCalledComponentInstance(NameDataType calledComponentInstance);
   
   /**
    * Removes the optional component instance entirely.
@@ -60,7 +60,7 @@ public interface CallingActivityType extends ActivityType {
   
   void setCalledService(String calledService);
   
-  void xsetCalledService(NameDataType nameDataType);
+  void xsetCalledService(NameDataType calledService);
   
   /**
    * Creates or parses CallingActivityType instances through the context type loader. Each overload
