@@ -10,6 +10,13 @@ class ClassLookup {
     static Class systemReliabilityModelingTypeClass;
 
     /**
+     * Cached Class references for the matrix type and its nested element types, filled in lazily.
+     */
+    static Class errorDetectionMatrixTypeClass;
+    static Class forFailureTypeClass;
+    static Class asFailureTypeClass;
+
+    /**
      * Loads a class by name and turns the checked ClassNotFoundException into
      * NoClassDefFoundError. This lets it be called from interface field initializers, which cannot
      * throw checked exceptions.
