@@ -363,9 +363,9 @@ public class ComponentConnectorTypeImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void setFromService(ComponentConnectorType.FromService fromService) {
-		// Replaces the first FromService child, creating it when absent; the short 1 selects the
-		// single-element setter mode of the helper.
-		generatedSetterHelperImpl(fromService, FROMSERVICE$0, 0, (short) 1);
+		// Replaces the first FromService child, creating it when absent;
+		// KIND_SETTERHELPER_SINGLETON selects the single-element setter mode of the helper.
+		generatedSetterHelperImpl(fromService, FROMSERVICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -405,7 +405,7 @@ public class ComponentConnectorTypeImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void setForService(ComponentConnectorType.ForService forService) {
-		generatedSetterHelperImpl(forService, FORSERVICE$2, 0, (short) 1);
+		generatedSetterHelperImpl(forService, FORSERVICE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

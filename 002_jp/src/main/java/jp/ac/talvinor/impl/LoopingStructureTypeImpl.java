@@ -49,9 +49,9 @@ public class LoopingStructureTypeImpl extends StructureTypeImpl implements Loopi
 	 */
 	@Override
 	public void setLoopingPart(CallPropagationType loopingPart) {
-		// Replaces the first LoopingPart or creates it; the short 1 selects the single-element
-		// setter mode.
-		generatedSetterHelperImpl(loopingPart, LOOPINGPART$0, 0, (short) 1);
+		// Replaces the first LoopingPart or creates it; KIND_SETTERHELPER_SINGLETON selects the
+		// single-element setter mode.
+		generatedSetterHelperImpl(loopingPart, LOOPINGPART$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class SystemReliabilityModelingDocumentImpl extends XmlComplexContentImpl
     public void setSystemReliabilityModeling(SystemReliabilityModelingType systemReliabilityModeling) {
         // Treats the element as single-valued at index 0, replacing any existing root or creating
         // one.
-        generatedSetterHelperImpl(systemReliabilityModeling, SYSTEMRELIABILITYMODELING$0, 0, (short) 1);
+        generatedSetterHelperImpl(systemReliabilityModeling, SYSTEMRELIABILITYMODELING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
