@@ -37,9 +37,9 @@ public interface UsageProfile extends XmlObject {
 
     int sizeOfProbabilityArray();
 
-    void setProbabilityArray(Probability[] ps);
+    void setProbabilityArray(Probability[] probabilityArray);
 
-    void setProbabilityArray(int i, Probability p);
+    void setProbabilityArray(int i, Probability probability);
 
     /**
      * Inserting shifts later entries up: inserting at 1 into [a, b] gives [a, new, b].
@@ -59,9 +59,9 @@ public interface UsageProfile extends XmlObject {
 
     int sizeOfAverageArray();
 
-    void setAverageArray(Average[] as);
+    void setAverageArray(Average[] averageArray);
 
-    void setAverageArray(int i, Average a);
+    void setAverageArray(int i, Average average);
 
     Average insertNewAverage(int i);
 
