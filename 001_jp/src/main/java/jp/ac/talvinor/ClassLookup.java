@@ -17,6 +17,16 @@ class ClassLookup {
     static Class asFailureTypeClass;
 
     /**
+     * Cached Class references for UsageProfile and its nested types, and for UserInterface and
+     * From.
+     */
+    static Class usageProfileClass;
+    static Class probabilityClass;
+    static Class averageClass;
+    static Class userInterfaceClass;
+    static Class fromClass;
+
+    /**
      * Loads a class by name and turns the checked ClassNotFoundException into
      * NoClassDefFoundError. This lets it be called from interface field initializers, which cannot
      * throw checked exceptions.
