@@ -10,6 +10,7 @@ import jp.ac.talvinor.input.RMPInputModelManager;
 import jp.ac.talvinor.input.RMPInternalActivityWrapper;
 import jp.ac.talvinor.message.RMPCLIException;
 import jp.ac.talvinor.message.RMPInputModelException;
+import jp.ac.talvinor.message.RMPMessageResource;
 
 import org.apache.commons.cli.BasicParser;
 import org.apache.commons.cli.CommandLine;
@@ -140,7 +141,7 @@ public class RMPReliabilityModelingPrediction {
 	    // I/O failures are reported on the console as a CLI exception with code "101" instead of
 	    // ending with a stack trace.
 	    RMPCLIException oRMCLIException = new RMPCLIException(
-		    "101", oIOException, false);
+		    RMPMessageResource.CLI_UNEXPECTED_EXCEPTION, oIOException, false);
 	    this.printErrorInformation(oRMCLIException);
 	} catch (ParseException oParseException) {
 
