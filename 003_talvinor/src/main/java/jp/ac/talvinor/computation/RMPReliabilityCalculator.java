@@ -269,8 +269,8 @@ public class RMPReliabilityCalculator
 		// are exactly the triples with X + Y + Z = n. Example: from (0,0,0)=1 with Sp 0.9, Fp(1)
 		// 0.1 and error property 0.3, the result is (1,0,0)=0.9, (0,1,0)=0.07, (0,0,1)=0.03.
 		MultiKeyMap oReturnMultiKeyMap = new MultiKeyMap();
-		RMPInputModelManager oRMPRmpInputModelManager = RMPInputModelManager.getInstance();
-		int iNumberOfFailureTypes = oRMPRmpInputModelManager.getNumberOfFailureTypes();
+		RMPInputModelManager oInputModelManager = RMPInputModelManager.getInstance();
+		int iNumberOfFailureTypes = oInputModelManager.getNumberOfFailureTypes();
 
 		double dProbabilityOfIncreasingX = iaWrapper.getSp();
 		double dProbabilityOfIncreasingY = 0d;
@@ -394,7 +394,7 @@ public class RMPReliabilityCalculator
 		double dSp = 0.0;
 		for (int i = 0; i < oIAWrappers.size(); i++)
 		{
-			dSp += (((Double)oBranchingProbabilities.get(i)).doubleValue() * oIAWrappers.get(i).getSp());
+			dSp += (oBranchingProbabilities.get(i).doubleValue() * oIAWrappers.get(i).getSp());
 		}
 		
 		oIAWrapper.setSp(dSp);
@@ -406,7 +406,7 @@ public class RMPReliabilityCalculator
 			
 			for (int i = 0; i < oIAWrappers.size(); i++)
 			{
-				fpj += ((Double)oBranchingProbabilities.get(i)).doubleValue() * oIAWrappers.get(i).getFp(j);
+				fpj += oBranchingProbabilities.get(i).doubleValue() * oIAWrappers.get(i).getFp(j);
 			}
 			
 			oIAWrapper.setFp(j, fpj);
